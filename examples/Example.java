@@ -6,9 +6,9 @@ public class Example {
   public static void main(String[] args) {
     try {
       throw new GoogleSignInException(args[0], args[1], Map.of("email", args[2]));
-    } catch (Exception e) {
+    } catch (GoogleSignInException e) {
       System.out.println(e);
-      System.out.println(((GoogleSignInException) e).getUserInfo());
+      System.out.println(e.getUserInfo());
     }
     System.out.println("R.string.app_name = " + R.string.app_name);
     System.out.println("R.color.colorPrimary = " + R.color.colorPrimary);
